@@ -78,15 +78,15 @@ public final class PairListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
 
-        Pair<String, String> pair = (Pair<String, String>) items.get(position);
+        Pair<String, String> pair = items.get(position);
 
         // creo la view solo se è null altrimenti la riciclo con i nuovi valori
         if (view == null) {
             view = inflater.inflate(R.layout.preference_list_item, null);
         }
 
-        TextView text1 = (TextView) view.findViewById(R.id.text1);
-        TextView text2 = (TextView) view.findViewById(R.id.text2);
+        TextView text1 = view.findViewById(R.id.text1);
+        TextView text2 = view.findViewById(R.id.text2);
 
         // Both texts are set on every call because a recycled view still shows the previous row's
         // values.

@@ -3,7 +3,6 @@ package it.xabaras.android.bsm.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import it.xabaras.android.bsm.R;
 
@@ -32,7 +31,7 @@ public final class ClassificationDetailDialog extends Dialog {
             }
         });
 
-        ((Button) findViewById(R.id.btnClose)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
