@@ -10,7 +10,7 @@ import android.widget.ListView;
 import it.xabaras.android.bsm.adapter.PairListAdapter;
 import it.xabaras.android.bsm.classification.ClassificationTypes.ClassificationType;
 import it.xabaras.android.bsm.dialog.ClassificationDetailDialog;
-import it.xabaras.android.bsm.util.SwitchMapHolder$1;
+import it.xabaras.android.bsm.util.SwitchMapHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class MainActivity extends Activity {
 
         List<Pair<String, String>> items = new ArrayList<Pair<String, String>>();
         for (int type : ClassificationType.values()) {
-            int caseNumber = SwitchMapHolder$1.$SwitchMap$it$xabaras$android$bsm$classification$ClassificationTypes$ClassificationType[type - 1];
+            int caseNumber = SwitchMapHolder.$SwitchMap$it$xabaras$android$bsm$classification$ClassificationTypes$ClassificationType[type - 1];
             items.add(new Pair<String, String>(getString(R.string.type, type), getString(R.string.case_number, caseNumber)));
         }
 
